@@ -61,7 +61,7 @@ public class AppActivityLifecycleCallbacks implements Application.ActivityLifecy
             long spaceTime=System.currentTimeMillis()-timeSeconds;
             // 在后台停留超过 10 秒后回到前台时重新显示启动页
             if(spaceTime/1000>10&&timeSeconds!=0
-                    &&!activity.getLocalClassName().equals("com.mm.app.loaction.application.ui.SplashActivity")){
+                    &&!activity.getClass().getName().equals("com.mm.app.loaction.application.ui.SplashActivity")){
                 startSplashActivity(activity);
             }
         }

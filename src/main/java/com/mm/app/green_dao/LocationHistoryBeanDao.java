@@ -14,7 +14,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 /**
  * DAO for table "LOCATION_BEAN".
 */
-public class LocationBeanDao extends AbstractDao<LocationHistoryBean, Long> {
+public class LocationHistoryBeanDao extends AbstractDao<LocationHistoryBean, Long> {
 
     public static final String TABLENAME = "LOCATION_BEAN";
 
@@ -37,11 +37,11 @@ public class LocationBeanDao extends AbstractDao<LocationHistoryBean, Long> {
     }
 
 
-    public LocationBeanDao(DaoConfig config) {
+    public LocationHistoryBeanDao(DaoConfig config) {
         super(config);
     }
     
-    public LocationBeanDao(DaoConfig config, DaoSession daoSession) {
+    public LocationHistoryBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
