@@ -29,8 +29,4 @@ public class MapTextureView extends TextureView {
     public void removeOverlay(Object overlay) {
         overlays.remove(overlay);
     }
-
-    public List<Object> getOverlays() {
-        return overlays;
-    }
 }
