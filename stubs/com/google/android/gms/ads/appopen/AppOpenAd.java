@@ -50,7 +50,7 @@ public class AppOpenAd {
             return;
         }
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView ad = new TextView(activity);
+        TextView ad = new TextView(dialog.getContext());
         ad.setText("Ad");
         ad.setOnClickListener(v -> dialog.dismiss());
         dialog.setContentView(ad);

@@ -1,10 +1,13 @@
 package com.mm.app.loaction.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -33,6 +36,19 @@ public class ViewBindingsInflateTest {
                 p = p.getParent() instanceof View ? (View) p.getParent() : null;
             }
             assertSame(b.getRoot(), p);
+        }
+    }
+
+    /** Every image button (floating ones too) shows a word image, not a bare square. */
+    private static void wordsShown(View... roots) {
+        for (View v : roots) {
+            if (v instanceof ImageButton) {
+                assertNotNull(v.getContentDescription().toString(), ((ImageButton) v).getDrawable());
+            } else if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    wordsShown(((ViewGroup) v).getChildAt(i));
+                }
+            }
         }
     }
 
@@ -88,5 +104,7 @@ public class ViewBindingsInflateTest {
         assertEquals(MapView.class, jmap.mapJoystick.getClass());
         ViewPoiInfoBinding poiInfo = ViewPoiInfoBinding.inflate(in);
         has(poiInfo, poiInfo.poiAddress, poiInfo.poiShare, poiInfo.poiFly);
+        wordsShown(map.getRoot(), joy.getRoot(), dir.getRoot(), his.getRoot(), jmap.getRoot(),
+                poiInfo.getRoot());
     }
 }

@@ -2,6 +2,7 @@ package com.mm.app.loaction.application.ui;
 
 import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static android.content.pm.PackageManager.PERMISSION_DENIED;
 import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -137,6 +138,21 @@ public class SplashActivityTest {
         assertNull(shadowOf(splash).getLastRequestedPermission());
         dialog().dismiss();
         idle(Duration.ZERO);
+        assertOpenedMap(splash);
+    }
+
+    @Test
+    public void afterADenialTheButtonShowsItsWordAndOpensTheMap() throws Exception {
+        SPUtils.put(app, AppContent.ShowFirstView, false);
+        Activity splash = launch();
+        TextView button = splash.findViewById(R.id.timer);
+        assertEquals(app.getString(R.string.complete), button.getText().toString());
+        click(dialog(), R.id.tv_agree);
+        splash.onRequestPermissionsResult(127, PERMS, new int[]{PERMISSION_DENIED, PERMISSION_DENIED});
+        idle(Duration.ofSeconds(10));
+        assertFalse(splash.isFinishing());
+        assertEquals(app.getString(R.string.complete), button.getText().toString());
+        button.performClick();
         assertOpenedMap(splash);
     }
 
