@@ -42,16 +42,6 @@ public class AppActivityLifecycleCallbacks implements Application.ActivityLifecy
 
     @Override
     public void onActivityStarted(Activity activity) {
-
-    }
-
-    private void startSplashActivity(Activity activity) {
-        Intent intent=new Intent(activity, SplashActivity.class);
-        activity.startActivity(intent);
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
         mFinalCount++;
         Log.e("onActivityStarted", mFinalCount + "");
         //如果mFinalCount ==1，说明是从后台到前台
@@ -65,6 +55,16 @@ public class AppActivityLifecycleCallbacks implements Application.ActivityLifecy
                 startSplashActivity(activity);
             }
         }
+    }
+
+    private void startSplashActivity(Activity activity) {
+        Intent intent=new Intent(activity, SplashActivity.class);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+
     }
 
     @Override

@@ -236,15 +236,15 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
+        // Once all are granted, the annotated locationAndContactsTask goes on to the ad.
         XLog.i("onPermissionsGranted:" + requestCode + ":" + perms.size());
-        showAd();
     }
 
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
-        // A denial only logs. Nothing moves on automatically, so the screen waits for a button
-        // tap.
+        // As with cancel in the permission dialog, a denial goes on to the ad.
         XLog.i("onPermissionsDenied:" + requestCode + ":" + perms.size());
+        showAd();
     }
 
     @Override

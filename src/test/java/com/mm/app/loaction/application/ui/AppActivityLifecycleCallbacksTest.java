@@ -36,6 +36,7 @@ public class AppActivityLifecycleCallbacksTest {
     @Test
     public void returnAfterMoreThanTenSecondsInTheBackgroundShowsTheSplash() {
         ActivityController<SelectMapActivity> map = Robolectric.buildActivity(SelectMapActivity.class).setup();
+        map.pause().resume();
         assertEquals(SplashActivity.class.getName(), backgroundFor(map, 11).getComponent().getClassName());
         assertNull(backgroundFor(map, 10));
         map.pause().stop().destroy();

@@ -142,17 +142,17 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void afterADenialTheButtonShowsItsWordAndOpensTheMap() throws Exception {
+    public void aDenialGoesOnToTheAdThenTheMap() throws Exception {
         SPUtils.put(app, AppContent.ShowFirstView, false);
         Activity splash = launch();
         TextView button = splash.findViewById(R.id.timer);
         assertEquals(app.getString(R.string.complete), button.getText().toString());
         click(dialog(), R.id.tv_agree);
         splash.onRequestPermissionsResult(127, PERMS, new int[]{PERMISSION_DENIED, PERMISSION_DENIED});
-        idle(Duration.ofSeconds(10));
-        assertFalse(splash.isFinishing());
-        assertEquals(app.getString(R.string.complete), button.getText().toString());
-        button.performClick();
+        idle(Duration.ZERO);
+        assertTrue(dialog().isShowing());
+        dialog().dismiss();
+        idle(Duration.ZERO);
         assertOpenedMap(splash);
     }
 
@@ -170,13 +170,18 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void failedAdLoadOpensTheMap() throws Exception {
-        returning();
+    public void failedAdLoadAfterAGrantOpensTheMapOnce() throws Exception {
+        SPUtils.put(app, AppContent.ShowFirstView, false);
         AppOpenAd.setTestFailures(true, false);
         Activity splash = launch();
+        click(dialog(), R.id.tv_agree);
+        shadowOf(splash).clearNextStartedActivities();
+        shadowOf(app).grantPermissions(PERMS);
+        splash.onRequestPermissionsResult(127, PERMS, new int[]{PERMISSION_GRANTED, PERMISSION_GRANTED});
         idle(Duration.ZERO);
-        assertNull(dialog());
+        assertTrue(dialog() instanceof LocationPermissionDialog);
         assertOpenedMap(splash);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
