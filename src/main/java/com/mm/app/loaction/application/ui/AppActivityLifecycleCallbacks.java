@@ -16,8 +16,8 @@ public class AppActivityLifecycleCallbacks implements Application.ActivityLifecy
      * Millisecond time of the last move to the background; stays 0 until then, so the first launch
      * never triggers the splash.
      */
-    private   long timeSeconds =0;
-    private int mFinalCount;
+    private   long backgroundSinceMillis =0;
+    private int mStartedCount;
     private boolean onAdFailedToLoad = false;
 
     @Override
@@ -42,15 +42,15 @@ public class AppActivityLifecycleCallbacks implements Application.ActivityLifecy
 
     @Override
     public void onActivityStarted(Activity activity) {
-        mFinalCount++;
-        Log.e("onActivityStarted", mFinalCount + "");
-        //如果mFinalCount ==1，说明是从后台到前台
-        if (mFinalCount == 1) {
+        mStartedCount++;
+        Log.e("onActivityStarted", mStartedCount + "");
+        //如果mStartedCount ==1，说明是从后台到前台
+        if (mStartedCount == 1) {
             // Whole seconds are compared, so 10999 ms gives 10 and no splash; at least 11000 ms is
             // needed.
-            long spaceTime=System.currentTimeMillis()-timeSeconds;
+            long spaceTime=System.currentTimeMillis()-backgroundSinceMillis;
             // 在后台停留超过 10 秒后回到前台时重新显示启动页
-            if(spaceTime/1000>10&&timeSeconds!=0
+            if(spaceTime/1000>10&&backgroundSinceMillis!=0
                     &&!activity.getClass().getName().equals("com.mm.app.loaction.application.ui.SplashActivity")){
                 startSplashActivity(activity);
             }
@@ -74,11 +74,11 @@ public class AppActivityLifecycleCallbacks implements Application.ActivityLifecy
 
     @Override
     public void onActivityStopped(Activity activity) {
-        mFinalCount--;
-        Log.i("onActivityStopped", mFinalCount + "");
-        //如果mFinalCount ==0，说明是前台到后台
-        if (mFinalCount == 0) {
-            timeSeconds=System.currentTimeMillis();
+        mStartedCount--;
+        Log.i("onActivityStopped", mStartedCount + "");
+        //如果mStartedCount ==0，说明是前台到后台
+        if (mStartedCount == 0) {
+            backgroundSinceMillis=System.currentTimeMillis();
         }
     }
 }

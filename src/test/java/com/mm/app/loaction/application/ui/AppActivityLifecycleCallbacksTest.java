@@ -25,8 +25,8 @@ public class AppActivityLifecycleCallbacksTest {
         List<?> callbacks = ReflectionHelpers.getField(RuntimeEnvironment.getApplication(), "mActivityLifecycleCallbacks");
         for (Object callback : callbacks) {
             if (callback instanceof AppActivityLifecycleCallbacks) {
-                long left = ReflectionHelpers.getField(callback, "timeSeconds");
-                ReflectionHelpers.setField(callback, "timeSeconds", left - seconds * 1000L);
+                long left = ReflectionHelpers.getField(callback, "backgroundSinceMillis");
+                ReflectionHelpers.setField(callback, "backgroundSinceMillis", left - seconds * 1000L);
             }
         }
         controller.restart().resume();
