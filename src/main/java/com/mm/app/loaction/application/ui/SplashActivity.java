@@ -54,8 +54,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
         mTimer = new TimeUtils.TimeCount(COUNTER_TIME * 1000, 1000);
         mTimer.setListener(new TimeUtils.TimeCount.TimeCountListener() {
             @Override
-            public void onTick(long second) {
-                startBtn.setText(String.format(Locale.getDefault(), getString(R.string.second_skip), second / 1000));
+            public void onTick(long millisLeft) {
+                startBtn.setText(String.format(Locale.getDefault(), getString(R.string.second_skip), millisLeft / 1000));
             }
 
             @Override
@@ -80,7 +80,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
             // The default of true means a missing flag shows the terms dialog.
             if ((boolean) SPUtils.get(this, AppContent.ShowFirstView, true)){showProtocolDialog();}
             else {
-                locationAndContactsTask();
+                locationPermissionTask();
             }
         }
 
@@ -120,8 +120,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
      * EasyPermissions calls this again once every permission in SDK_PERMISSION_REQUEST is granted.
      */
     @AfterPermissionGranted(SDK_PERMISSION_REQUEST)
-    public void locationAndContactsTask() {
-        if (hasLocationAndContactsPermissions()) {
+    public void locationPermissionTask() {
+        if (hasLocationPermissions()) {
             showAd();
         } else {
             LocationPermissionDialog dialog = new LocationPermissionDialog(SplashActivity.this);
@@ -194,7 +194,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION};
 
-    private boolean hasLocationAndContactsPermissions() {
+    private boolean hasLocationPermissions() {
         return EasyPermissions.hasPermissions(this, perms);
     }
 
@@ -210,7 +210,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
             public void onDiaogItemClick(int id) {
 
                 if (id == R.id.tv_agree) {
-                    locationAndContactsTask();
+                    locationPermissionTask();
                 } else if (id == R.id.tv_cancel) {
                     // Declining the terms closes the splash without opening the main screen.
                     finish();
@@ -236,7 +236,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        // Once all are granted, the annotated locationAndContactsTask goes on to the ad.
+        // Once all are granted, the annotated locationPermissionTask goes on to the ad.
         XLog.i("onPermissionsGranted:" + requestCode + ":" + perms.size());
     }
 

@@ -34,7 +34,7 @@ public class TimeUtils {
         }
 
         public interface TimeCountListener {
-            void onTick(long second);
+            void onTick(long millisLeft);
 
             void onFinish();
         }
