@@ -35,7 +35,7 @@ import java.util.List;
 public class TraceOverlayManager {
 
 	/// JNI调用后返回的消息类型，用于UI更新
-	private static final int ON_TRACE_ADDED = 65302;
+	private static final int TRACE_ANIMATION_PROGRESS = 65302;
 	/**
 	 * These engine message codes are registered in registerHandlers and unregistered in destroy,
 	 * so both lists must change together.
@@ -43,8 +43,8 @@ public class TraceOverlayManager {
 	private static final int UPDATE_POSITION = 65303;
 
 	// 地图视图类型
-	private static final int MSG_WHAT_TYPE_SURFACEVIEW = 1;
-	private static final int MSG_WHAT_TYPE_TEXTUREVIEW = 2;
+	private static final int MAP_TYPE_SURFACEVIEW = 1;
+	private static final int MAP_TYPE_TEXTUREVIEW = 2;
 	
 	private MapSurfaceView surfaceView;
 	private MapTextureView textureView;
@@ -54,7 +54,7 @@ public class TraceOverlayManager {
 	 * Selects which view destroy removes the layer from. It stays SURFACEVIEW when a constructor
 	 * returns early on a null view.
 	 */
-	private int mapType = MSG_WHAT_TYPE_SURFACEVIEW;
+	private int mapType = MAP_TYPE_SURFACEVIEW;
 
 	BaseMap baseMap;
 
@@ -81,7 +81,7 @@ public class TraceOverlayManager {
 		this.baseMap = surfaceView.getBaseMap();
 		surfaceView.addOverlay(overlayLayer);
 		overlayLayer.SetOverlayShow(true);
-		mapType = MSG_WHAT_TYPE_SURFACEVIEW;
+		mapType = MAP_TYPE_SURFACEVIEW;
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class TraceOverlayManager {
 		this.baseMap = textureView.getBaseMap();
 		textureView.addOverlay(overlayLayer);
 		overlayLayer.SetOverlayShow(true);
-		mapType = MSG_WHAT_TYPE_TEXTUREVIEW;
+		mapType = MAP_TYPE_TEXTUREVIEW;
 	}
 	
 	/**
@@ -106,7 +106,7 @@ public class TraceOverlayManager {
 	 */
 	public void registerHandlers() {
 		traceListener = new TraceListenerImpl(this);
-		MessageProxy.registerMessageHandler(ON_TRACE_ADDED, messageHandler);
+		MessageProxy.registerMessageHandler(TRACE_ANIMATION_PROGRESS, messageHandler);
 		MessageProxy.registerMessageHandler(UPDATE_POSITION, messageHandler);
 	}
 
@@ -207,11 +207,11 @@ public class TraceOverlayManager {
 	}
 	
 	public void destroy() {
-		MessageProxy.unRegisterMessageHandler(ON_TRACE_ADDED, messageHandler);
+		MessageProxy.unRegisterMessageHandler(TRACE_ANIMATION_PROGRESS, messageHandler);
 		MessageProxy.unRegisterMessageHandler(UPDATE_POSITION, messageHandler);
-		if (mapType == MSG_WHAT_TYPE_SURFACEVIEW && surfaceView != null) {
+		if (mapType == MAP_TYPE_SURFACEVIEW && surfaceView != null) {
 			surfaceView.removeOverlay(overlayLayer);
-		} else if (mapType == MSG_WHAT_TYPE_TEXTUREVIEW && textureView != null) {
+		} else if (mapType == MAP_TYPE_TEXTUREVIEW && textureView != null) {
 			textureView.removeOverlay(overlayLayer);
 		}
 		
@@ -240,7 +240,7 @@ public class TraceOverlayManager {
 
 		@Override
 		public void onMessage(Message msg) {		
-			if (msg.what == ON_TRACE_ADDED) {
+			if (msg.what == TRACE_ANIMATION_PROGRESS) {
 				// arg1 is progress in tenths of a percent, and 1..1000 maps to 0..100 by integer
 				// division; for example 455 gives 45. Zero and out-of-range values are dropped.
 				if (msg.arg1 > 0 && msg.arg1 <= 1000) {
