@@ -79,9 +79,7 @@ public class DaoTouchManagerTest {
         DaoSession s = DaoTouchManager.getInstance().getDaoSession();
         LocationHistoryBeanDao h = s.getLocationHistoryBeanDao();
         SearchBeanDao sd = s.getSearchBeanDao();
-        LocationHistoryBean n = new LocationHistoryBean();
-        n.setId(42L);
-        n.setTimestamp("1");
+        LocationHistoryBean n = new LocationHistoryBean(42L, null, null, null, "1", null, null);
         assertEquals(42L, h.insert(n));
         assertEquals(7L, sd.insert(new SearchBean(7L, "k", null, false, 0, 0, 5)));
         assertSame(n, h.load(42L));

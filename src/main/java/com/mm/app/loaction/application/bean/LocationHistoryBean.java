@@ -20,9 +20,6 @@ public class LocationHistoryBean {
         this.latitudeCustom = latitudeCustom;
     }
 
-    public LocationHistoryBean() {
-    }
-
     public Long getId() {
         return this.id;
     }
